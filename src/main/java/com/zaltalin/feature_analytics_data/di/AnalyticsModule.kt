@@ -1,0 +1,5 @@
+package com.zaltalin.feature_analytics_data.di
+
+import org.koin.core.module.Module
+
+expect val platformAnalyticsModule: Module
